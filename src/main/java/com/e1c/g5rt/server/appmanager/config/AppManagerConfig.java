@@ -16,7 +16,7 @@ public class AppManagerConfig {
     /**
      * Security configuration
      */
-    private AppManagerSecurityConfig security;
+    private AppManagerSecurityConfig security = new AppManagerSecurityConfig();
 
     /**
      * Config class constructor.
@@ -41,7 +41,6 @@ public class AppManagerConfig {
      * @return security configuration
      */
     public @Nonnull AppManagerSecurityConfig getSecurity() {
-        // No default object is created, so this returns whatever the constructor stored.
         return security;
     }
 }
